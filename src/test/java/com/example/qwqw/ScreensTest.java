@@ -8,8 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -46,9 +46,10 @@ public class ScreensTest {
         return open(screen, new Intent());
     }
 
-    /** Taps a row of the list with that id and returns the intent that the tap started. */
+    /** Taps a row of the list or grid with that id and returns the intent that the tap started. */
     static Intent tap(Activity activity, int list, int row) {
-        ((ListView) activity.findViewById(list)).performItemClick(null, row, row);
+        AdapterView<?> view = activity.findViewById(list);
+        view.performItemClick(null, row, view.getItemIdAtPosition(row));
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity();
     }
