@@ -10,8 +10,12 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.qwqw.ui.index.cat_1;
@@ -92,6 +96,26 @@ public class ScreensTest {
         assertEquals("木本植物", tabs.getTabAt(1).getText().toString());
         assertLink(tap(activity, R.id.lv1, 4), "薰衣草", "https://www.zw3e.com/45/58135.html");
         assertLink(tap(activity, R.id.lv2, 0), "椰子", "https://www.zw3e.com/51/");
+    }
+
+    /** A tab whose view is made again on the same fragment, as after a back stack, lists its rows once. */
+    @Test
+    public void tabsListTheirRowsOnceWhenTheirViewIsMadeAgain() {
+        for (AppCompatActivity activity : new AppCompatActivity[] {open(dongwu.class), open(zhiwu.class)}) {
+            ViewPager pager = activity.findViewById(R.id.pager);
+            for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+                pager.setCurrentItem(i);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            FragmentManager manager = activity.getSupportFragmentManager();
+            assertEquals(pager.getAdapter().getCount(), manager.getFragments().size());
+            for (Fragment tab : manager.getFragments()) {
+                int rows = ((ListView) tab.getView()).getCount();
+                manager.beginTransaction().detach(tab).commitNow();
+                manager.beginTransaction().attach(tab).commitNow();
+                assertEquals(tab.getClass().getSimpleName(), rows, ((ListView) tab.getView()).getCount());
+            }
+        }
     }
 
     @Test

@@ -22,8 +22,8 @@ import java.util.List;
  */
 public class Tab1Fragment extends Fragment {
     /**
-     * The list is a field, so a second onViewCreated on the same instance appends the eight
-     * entries again and shows duplicates.
+     * The list is a field. initFruits clears it first, so a second onViewCreated on the same
+     * instance still shows the eight entries once.
      */
     private List<Fruit> fruitList = new ArrayList<>();
     private ListView lv1;
@@ -69,6 +69,7 @@ public class Tab1Fragment extends Fragment {
      * picture shown.
      */
     private void initFruits()  {
+        fruitList.clear();
         Fruit tu = new Fruit("兔","https://baike.baidu.com/item/%E5%85%94/522910?fr=aladdin",R.drawable.a1);
         fruitList.add(tu);
         Fruit lh = new Fruit("老虎","https://baike.baidu.com/item/%E8%99%8E/865?fromtitle=%E8%80%81%E8%99%8E&fromid=65781",R.drawable.a2);

@@ -23,8 +23,8 @@ import java.util.List;
  */
 public class Tab1_1 extends Fragment {
     /**
-     * Entries build up across repeated onViewCreated calls on one instance, because the list is
-     * never cleared.
+     * Cleared and filled again by initFruits on each onViewCreated, so repeated calls on one
+     * instance show the ten entries once.
      */
     private List<Fruit> fruitList = new ArrayList<>();
     private ListView lv1;
@@ -67,6 +67,7 @@ public class Tab1_1 extends Fragment {
      * Ten entries, shown in this order. The second argument is the address passed on as "srcs".
      */
     private void initFruits()  {
+        fruitList.clear();
         Fruit xian = new Fruit("太阳花","https://www.zw3e.com/96/55730.html",R.drawable.h1);
         fruitList.add(xian);
         Fruit bai = new Fruit("丁香花","https://www.zw3e.com/982/55976.html",R.drawable.h2);

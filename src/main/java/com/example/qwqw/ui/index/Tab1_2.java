@@ -22,8 +22,8 @@ import java.util.List;
  */
 public class Tab1_2 extends Fragment {
     /**
-     * The list is never cleared, so onViewCreated running twice on one instance doubles the
-     * fourteen rows.
+     * initFruits clears the list first, so onViewCreated running twice on one instance still
+     * shows fourteen rows.
      */
     private List<Fruit> fruitList = new ArrayList<>();
     private ListView lv2;
@@ -66,6 +66,7 @@ public class Tab1_2 extends Fragment {
      * Fourteen entries, shown in this order.
      */
     private void initFruits()  {
+        fruitList.clear();
         Fruit Oc = new Fruit("椰子", "https://www.zw3e.com/51/", R.drawable.g1);
         fruitList.add(Oc);
         Fruit Pb = new Fruit("桑树", "https://www.zw3e.com/1562/", R.drawable.g2);

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class Tab2Fragment extends Fragment {
     /**
-     * Entries are appended on each onViewCreated, so a second call duplicates the eight birds.
+     * Cleared and filled again on each onViewCreated, so a second call shows the eight birds once.
      */
     private List<Fruit> fruitList = new ArrayList<>();
     private ListView lv2;
@@ -65,6 +65,7 @@ public class Tab2Fragment extends Fragment {
      * Eight entries, shown in this order. The third argument becomes the displayed image.
      */
     private void initFruits()  {
+        fruitList.clear();
         Fruit xixiang = new Fruit("喜鹊","https://baike.baidu.com/item/喜鹊/528254",R.drawable.b1);
         fruitList.add(xixiang);
         Fruit Pb = new Fruit("乌鸦","https://baike.baidu.com/item/乌鸦/430",R.drawable.b2);

@@ -23,7 +23,7 @@ import java.util.List;
 public class Tab3Fragment extends Fragment {
     private ListView lv3;
     /**
-     * The list is never cleared, so repeat view creation on one instance appends six more rows.
+     * Cleared before it is filled, so repeat view creation on one instance still shows six rows.
      */
     private List<Fruit> fruitList = new ArrayList<>();
 
@@ -66,6 +66,7 @@ public class Tab3Fragment extends Fragment {
      * Six entries, shown in this order. The second argument is passed on as "srcs".
      */
     private void initFruits()  {
+        fruitList.clear();
         Fruit xian = new Fruit("乌龟","https://baike.baidu.com/item/乌龟/360557?fr=aladdin",R.drawable.c1);
         fruitList.add(xian);
         Fruit bai = new Fruit("蜥蜴","https://baike.baidu.com/item/蜥蜴/84902?fr=aladdin",R.drawable.c2);

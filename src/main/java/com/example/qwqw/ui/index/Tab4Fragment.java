@@ -54,6 +54,7 @@ public class Tab4Fragment extends Fragment {
     }
 
     private void initFruits() {
+        fruitList.clear();
         fruitList.add(new Fruit("青蛙", "https://baike.baidu.com/item/青蛙", R.drawable.d1));
         fruitList.add(new Fruit("蟾蜍", "https://baike.baidu.com/item/蟾蜍", R.drawable.d2));
         fruitList.add(new Fruit("大鲵", "https://baike.baidu.com/item/大鲵", R.drawable.d3));

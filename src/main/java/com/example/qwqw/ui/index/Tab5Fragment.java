@@ -54,6 +54,7 @@ public class Tab5Fragment extends Fragment {
     }
 
     private void initFruits() {
+        fruitList.clear();
         fruitList.add(new Fruit("鲤鱼", "https://baike.baidu.com/item/鲤鱼", R.drawable.e1));
         fruitList.add(new Fruit("金鱼", "https://baike.baidu.com/item/金鱼", R.drawable.e2));
         fruitList.add(new Fruit("鲨鱼", "https://baike.baidu.com/item/鲨鱼", R.drawable.e3));

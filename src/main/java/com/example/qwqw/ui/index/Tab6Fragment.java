@@ -54,6 +54,7 @@ public class Tab6Fragment extends Fragment {
     }
 
     private void initFruits() {
+        fruitList.clear();
         fruitList.add(new Fruit("蜜蜂", "https://baike.baidu.com/item/蜜蜂", R.drawable.f1));
         fruitList.add(new Fruit("蝴蝶", "https://baike.baidu.com/item/蝴蝶", R.drawable.f2));
         fruitList.add(new Fruit("章鱼", "https://baike.baidu.com/item/章鱼", R.drawable.f3));
