@@ -45,8 +45,8 @@ public class DashboardFragment extends Fragment {
 
         // These lookups go through the activity, so R.id.dw and R.id.zw must be in the activity's
         // view tree by the time this runs, or the click setup below throws.
-        dw = (LinearLayout) getActivity().findViewById(R.id.dw);
-        zw = (LinearLayout) getActivity().findViewById(R.id.zw);
+        dw = getActivity().findViewById(R.id.dw);
+        zw = getActivity().findViewById(R.id.zw);
 
         dw.setOnClickListener(new View.OnClickListener() {
             @Override

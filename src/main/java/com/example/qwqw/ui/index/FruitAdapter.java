@@ -33,8 +33,8 @@ public class FruitAdapter extends ArrayAdapter<Fruit> {
         Fruit fruit = getItem(position);
         // convertView is ignored, so every call inflates a fresh row.
         View view = LayoutInflater.from(getContext()).inflate(resoureId, parent, false);
-        ImageView fruitImage = (ImageView) view.findViewById(R.id.fruit_image);
-        TextView fruitName = (TextView) view.findViewById(R.id.fruit_name);
+        ImageView fruitImage = view.findViewById(R.id.fruit_image);
+        TextView fruitName = view.findViewById(R.id.fruit_name);
         // An imageId of 0, as left by the no-argument constructor, gives no valid drawable.
         fruitImage.setImageResource(fruit.getImageId());
         fruitName.setText(fruit.getName());

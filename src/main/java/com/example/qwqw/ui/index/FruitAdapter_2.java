@@ -32,9 +32,9 @@ public class FruitAdapter_2 extends ArrayAdapter<Fruit> {
         Fruit fruit = getItem(position);
         // A fresh row is inflated on each call, because convertView is not reused.
         View view = LayoutInflater.from(getContext()).inflate(resoureId, parent, false);
-        ImageView fruitImage = (ImageView) view.findViewById(R.id.i1);
-        TextView fruitName = (TextView) view.findViewById(R.id.t1);
-        TextView fruitName1 = (TextView) view.findViewById(R.id.t2);
+        ImageView fruitImage = view.findViewById(R.id.i1);
+        TextView fruitName = view.findViewById(R.id.t1);
+        TextView fruitName1 = view.findViewById(R.id.t2);
         fruitImage.setImageResource(fruit.getImageId());
         fruitName.setText(fruit.getName());
         // For Fruit objects built without name1, this sets null text.

@@ -45,7 +45,7 @@ public class Tab1Fragment extends Fragment {
         FruitAdapter adapter = new FruitAdapter(getContext(), R.layout.list_item, fruitList);
         // R.id.lv1 is found through the activity. Tab1_1 looks up the same id, so whichever view
         // the activity returns first is the one that gets this adapter.
-        lv1 = (ListView) getActivity().findViewById(R.id.lv1);
+        lv1 = getActivity().findViewById(R.id.lv1);
         lv1.setAdapter(adapter);
         super.onViewCreated(view, savedInstanceState);
 

@@ -46,7 +46,7 @@ public class Tab1_1 extends Fragment {
         FruitAdapter adapter = new FruitAdapter(getContext(), R.layout.list_item, fruitList);
         // This fragment inflates fragment_tab1_1 but looks up R.id.lv1 through the activity, the
         // same id Tab1Fragment uses. The lookup binds the first matching view in the activity.
-        lv1 = (ListView) getActivity().findViewById(R.id.lv1);
+        lv1 = getActivity().findViewById(R.id.lv1);
         lv1.setAdapter(adapter);
         super.onViewCreated(view, savedInstanceState);
 

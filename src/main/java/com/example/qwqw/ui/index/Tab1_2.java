@@ -45,7 +45,7 @@ public class Tab1_2 extends Fragment {
         FruitAdapter adapter = new FruitAdapter(getContext(), R.layout.list_item, fruitList);
         // This uses R.id.lv2 through the activity, the same id Tab2Fragment uses. With both
         // attached, the first matching view gets the adapter set last.
-        lv2 = (ListView) getActivity().findViewById(R.id.lv2);
+        lv2 = getActivity().findViewById(R.id.lv2);
         lv2.setAdapter(adapter);
         super.onViewCreated(view, savedInstanceState);
 

@@ -44,7 +44,7 @@ public class Tab2Fragment extends Fragment {
         FruitAdapter adapter = new FruitAdapter(getContext(), R.layout.list_item, fruitList);
         // The list is found through the activity by R.id.lv2, an id shared with Tab1_2. Only one
         // view receives each setAdapter call.
-        lv2 = (ListView) getActivity().findViewById(R.id.lv2);
+        lv2 = getActivity().findViewById(R.id.lv2);
         lv2.setAdapter(adapter);
         super.onViewCreated(view, savedInstanceState);
 

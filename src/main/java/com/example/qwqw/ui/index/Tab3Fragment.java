@@ -43,7 +43,7 @@ public class Tab3Fragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // The lookup goes through the activity, so R.id.lv3 must already be attached there when
         // this runs.
-        lv3 =  (ListView) getActivity().findViewById(R.id.lv3);
+        lv3 = getActivity().findViewById(R.id.lv3);
         initFruits(); // 初始化列表数据
         FruitAdapter adapter = new FruitAdapter(getContext(), R.layout.list_item, fruitList);
         lv3.setAdapter(adapter);

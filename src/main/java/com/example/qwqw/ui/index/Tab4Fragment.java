@@ -35,7 +35,7 @@ public class Tab4Fragment extends Fragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        lv4 = (ListView) getActivity().findViewById(R.id.lv4);
+        lv4 = getActivity().findViewById(R.id.lv4);
         initFruits(); // 初始化列表数据
         FruitAdapter adapter = new FruitAdapter(getContext(), R.layout.list_item, fruitList);
         lv4.setAdapter(adapter);

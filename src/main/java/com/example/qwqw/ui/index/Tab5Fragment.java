@@ -35,7 +35,7 @@ public class Tab5Fragment extends Fragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        lv5 = (ListView) getActivity().findViewById(R.id.lv5);
+        lv5 = getActivity().findViewById(R.id.lv5);
         initFruits(); // 初始化列表数据
         FruitAdapter adapter = new FruitAdapter(getContext(), R.layout.list_item, fruitList);
         lv5.setAdapter(adapter);

@@ -35,7 +35,7 @@ public class Tab6Fragment extends Fragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        lv6 = (ListView) getActivity().findViewById(R.id.lv6);
+        lv6 = getActivity().findViewById(R.id.lv6);
         initFruits(); // 初始化列表数据
         FruitAdapter adapter = new FruitAdapter(getContext(), R.layout.list_item, fruitList);
         lv6.setAdapter(adapter);

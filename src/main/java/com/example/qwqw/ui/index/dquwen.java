@@ -37,9 +37,9 @@ public class dquwen extends AppCompatActivity {
         // Keeps the screen on only while this window is visible; the flag goes away with the
         // activity.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        lvs=(ListView)findViewById(R.id.lvs);
+        lvs=findViewById(R.id.lvs);
         FruitAdapter adapter;
-        returnmath=(ImageView)findViewById(R.id.returnmath);
+        returnmath=findViewById(R.id.returnmath);
         returnmath.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

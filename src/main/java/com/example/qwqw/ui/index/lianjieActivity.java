@@ -24,13 +24,13 @@ public class lianjieActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lianjie);
-        returnmath= (ImageView) findViewById(R.id.returnmath);
-        textView=(TextView)findViewById(R.id.textView);
+        returnmath=findViewById(R.id.returnmath);
+        textView=findViewById(R.id.textView);
         Intent intent = getIntent();
         name=intent.getStringExtra("name");
         url=intent.getStringExtra("srcs");
         textView.setText(name);
-        webView=(WebView)findViewById(R.id.wv_webview);
+        webView=findViewById(R.id.wv_webview);
         // If the "srcs" extra is missing, url is null here.
         webView.loadUrl(url);
         // Without a WebViewClient, clicked links would leave the app for an external browser; it

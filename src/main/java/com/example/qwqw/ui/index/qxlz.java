@@ -46,9 +46,9 @@ public class qxlz extends AppCompatActivity {
         // final, so the click listener below can capture it.
         FruitAdapter_2 adapter = new FruitAdapter_2(qxlz.this, R.layout.list_item2, fruitList);  //创建Adapter，用来在ListView上展示列表内容
 
-        listView = (ListView) findViewById(R.id.lv_1);  //ListView对象
+        listView = findViewById(R.id.lv_1);  //ListView对象
 
-        backButton=(ImageView) findViewById(R.id.returnmath);  //获取返回按钮的对象
+        backButton=findViewById(R.id.returnmath);  //获取返回按钮的对象
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class qxlz extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Row position maps straight to the fruitList index, so a row's position follows
                 // the order of add() calls in initFruits.
-                Fruit items = (Fruit) adapter.getItem(position);    //获取点击item的内容
+                Fruit items = adapter.getItem(position);    //获取点击item的内容
                 Intent intent = new Intent(qxlz.this, qxlz_1.class);    //跳转到qxlz_1
                 // The receiving activity must read these same keys: "name", "name1" and "id".
                 intent.putExtra("name", items.getName());   //传递该item的名称

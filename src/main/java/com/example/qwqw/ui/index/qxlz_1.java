@@ -24,11 +24,11 @@ public class qxlz_1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qxlz1);
-        img=(ImageView) findViewById(R.id.img);
-        t1=(TextView) findViewById(R.id.t1);
-        t2=(TextView)findViewById(R.id.t2);
-        returnmath=(ImageView)findViewById(R.id.returnmath);
-        textView=(TextView)findViewById(R.id.textView);
+        img=findViewById(R.id.img);
+        t1=findViewById(R.id.t1);
+        t2=findViewById(R.id.t2);
+        returnmath=findViewById(R.id.returnmath);
+        textView=findViewById(R.id.textView);
         getSupportActionBar().hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);//屏幕常亮
         Intent intent=getIntent();

@@ -34,8 +34,8 @@ public class rqbk extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        lv2=(ListView)findViewById(R.id.lv_2);
-        returnmath=(ImageView) findViewById(R.id.returnmath);
+        lv2=findViewById(R.id.lv_2);
+        returnmath=findViewById(R.id.returnmath);
         returnmath.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -26,10 +26,10 @@ public class rqbk_1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rqbk1);
-        img=(ImageView) findViewById(R.id.img);
-        t1=(TextView) findViewById(R.id.t1);
-        textView=(TextView) findViewById(R.id.textView);
-        returnmath=(ImageView) findViewById(R.id.returnmath);
+        img=findViewById(R.id.img);
+        t1=findViewById(R.id.t1);
+        textView=findViewById(R.id.textView);
+        returnmath=findViewById(R.id.returnmath);
         getSupportActionBar().hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -34,8 +34,8 @@ public class tuijian extends AppCompatActivity {
         // The adapter is built after initFruits so it sees all five entries; the ListView is
         // looked up later, which is fine because the adapter needs only the list.
         FruitAdapter adapter = new FruitAdapter(tuijian.this,R.layout.list_item5, fruitList);
-        lv1=(ListView)findViewById(R.id.lv1);
-        returnmath=(ImageView) findViewById(R.id.returnmath);
+        lv1=findViewById(R.id.lv1);
+        returnmath=findViewById(R.id.returnmath);
         lv1.setAdapter(adapter);
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

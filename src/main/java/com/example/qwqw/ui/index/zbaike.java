@@ -39,8 +39,8 @@ public class zbaike extends AppCompatActivity {
         getWindow().setFlags(FLAG_KEEP_SCREEN_ON, FLAG_KEEP_SCREEN_ON);
 
         // Views can only be found after setContentView has inflated the layout.
-        lvs = (ListView)findViewById(R.id.lvs);
-        returnmath = (ImageView)findViewById(R.id.returnmath);
+        lvs = findViewById(R.id.lvs);
+        returnmath = findViewById(R.id.returnmath);
         returnmath.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class zbaike extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The adapter is captured by this listener, so it must stay effectively final.
-                Fruit fruit = (Fruit) adapter.getItem(position);//获取点击的列表项
+                Fruit fruit = adapter.getItem(position);//获取点击的列表项
                 Intent intent = new Intent(zbaike.this, lianjieActivity.class);
                 intent.putExtra("name","植物百科");
                 // The receiver reads this under the key "srcs"; both keys must match what it

@@ -39,14 +39,14 @@ public class zhinang extends AppCompatActivity {
         initFruits(); //初始化列表数据
         FruitAdapter adapter = new FruitAdapter(zhinang.this, R.layout.list_item4,fruitList);
         // Lookups must follow setContentView, or they return null.
-        lv1 = (ListView) findViewById(R.id.lv1);
-        returnmath = (ImageView)findViewById(R.id.returnmath);
+        lv1 = findViewById(R.id.lv1);
+        returnmath = findViewById(R.id.returnmath);
         lv1.setAdapter(adapter);
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position maps straight to the index in fruitList, in insertion order.
-                Fruit fruit = (Fruit) adapter.getItem(position);//获取点击的列表项
+                Fruit fruit = adapter.getItem(position);//获取点击的列表项
                 Intent intent = new Intent(zhinang.this, lianjieActivity.class);
                 // The title extra is fixed for every row; only "srcs" changes per item.
                 intent.putExtra("name","养宠指南");

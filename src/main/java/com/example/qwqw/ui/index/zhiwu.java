@@ -44,9 +44,9 @@ public class zhiwu extends AppCompatActivity {
         //保持屏幕常亮
         getWindow().setFlags(FLAG_KEEP_SCREEN_ON, FLAG_KEEP_SCREEN_ON);
 
-        layout=(TabLayout)this.findViewById(R.id.tab);
-        pager=(ViewPager)this.findViewById(R.id.pager);
-        returnmath = (ImageView)findViewById(R.id.returnmath);
+        layout=findViewById(R.id.tab);
+        pager=findViewById(R.id.pager);
+        returnmath = findViewById(R.id.returnmath);
         returnmath.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
