@@ -60,7 +60,7 @@ public class DashboardFragment extends Fragment {
                 intent.putExtra("lj", lj);  //指定路径
                 // "AS" carries the title text that distinguish gets for the chosen mode.
                 intent.putExtra("AS",aSpeak);
-                DashboardFragment.this.startActivity(intent);
+                startActivity(intent);
             }
         });
 
@@ -71,7 +71,7 @@ public class DashboardFragment extends Fragment {
                 String aSpeak="植物识别";
                 Intent intent = new Intent(getActivity(), distinguish.class);
                 intent.putExtra("AS",aSpeak);
-                DashboardFragment.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         // The superclass call comes after the listeners are set. Nothing here depends on that

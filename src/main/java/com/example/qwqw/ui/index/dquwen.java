@@ -38,7 +38,6 @@ public class dquwen extends AppCompatActivity {
         // activity.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         lvs=findViewById(R.id.lvs);
-        FruitAdapter adapter;
         returnmath=findViewById(R.id.returnmath);
         returnmath.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,17 +48,14 @@ public class dquwen extends AppCompatActivity {
         // The list must be filled before the adapter is built, because the adapter is given this
         // same list.
         initFruits();
-        adapter=new FruitAdapter(dquwen.this,R.layout.list_item5,fruitList);
+        FruitAdapter adapter=new FruitAdapter(dquwen.this,R.layout.list_item5,fruitList);
         lvs.setAdapter(adapter);
-        // A separate local so the anonymous listener below captures a value that is not reassigned
-        // after this point.
-        FruitAdapter finalAdapter = adapter;
         lvs.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Position indexes fruitList in insertion order, so rows map to fruit1..fruit10
                 // top to bottom.
-                Fruit fruit=finalAdapter.getItem(position);
+                Fruit fruit=adapter.getItem(position);
                 Intent intent = new Intent(dquwen.this,lianjieActivity.class);
                 intent.putExtra("name","动物趣闻");
                 // The second constructor argument (the URL) is what gets passed as "srcs";
