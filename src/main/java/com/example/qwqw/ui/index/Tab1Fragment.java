@@ -80,15 +80,15 @@ public class Tab1Fragment extends Fragment {
         fruitList.add(dx);
         Fruit g = new Fruit("狗", "https://baike.baidu.com/item/狗/85474", R.drawable.a4);
         fruitList.add(g);
-        Fruit ux = new Fruit("马", "https://baike.baidu.com/item/马/7204564", R.drawable.a5);
-        fruitList.add(ux);
+        Fruit ma = new Fruit("马", "https://baike.baidu.com/item/马/7204564", R.drawable.a5);
+        fruitList.add(ma);
         Fruit dxm = new Fruit("大熊猫",
                 "https://baike.baidu.com/item/大熊猫/34935?fromtitle=熊猫&fromid=162918&fr=aladdin",
                 R.drawable.a6);
         fruitList.add(dxm);
-        Fruit xixiang = new Fruit("猫",
+        Fruit mao = new Fruit("猫",
                 "https://baike.baidu.com/item/猫/22261?fr=aladdin", R.drawable.a7);
-        fruitList.add(xixiang);
+        fruitList.add(mao);
         Fruit l = new Fruit("狼", "https://baike.baidu.com/item/狼/12717?fr=aladdin",
                 R.drawable.a8);
         fruitList.add(l);

@@ -68,26 +68,26 @@ public class Tab1_1 extends Fragment {
      */
     private void initFruits()  {
         fruitList.clear();
-        Fruit xian = new Fruit("太阳花","https://www.zw3e.com/96/55730.html",R.drawable.h1);
-        fruitList.add(xian);
-        Fruit bai = new Fruit("丁香花","https://www.zw3e.com/982/55976.html",R.drawable.h2);
-        fruitList.add(bai);
-        Fruit l = new Fruit("海棠花", "https://www.zw3e.com/988/58905.html", R.drawable.h3);
-        fruitList.add(l);
-        Fruit ju = new Fruit("油菜花","https://www.zw3e.com/1220/51533.html",R.drawable.h4);
-        fruitList.add(ju);
-        Fruit sh = new Fruit("薰衣草", "https://www.zw3e.com/45/58135.html", R.drawable.h5);
-        fruitList.add(sh);
-        Fruit tao = new Fruit("樱花草", "https://www.zw3e.com/1550/", R.drawable.h6);
-        fruitList.add(tao);
-        Fruit wmj = new Fruit("三叶草", "https://www.zw3e.com/1346/51182.html", R.drawable.h7);
-        fruitList.add(wmj);
-        Fruit sz = new Fruit("草珊瑚", "https://www.zw3e.com/1307/47646.html", R.drawable.h8);
-        fruitList.add(sz);
-        Fruit ali = new Fruit("勿忘我", "https://www.zw3e.com/44/", R.drawable.h9);
-        fruitList.add(ali);
-        Fruit hme = new Fruit("兰草花", "https://www.zw3e.com/996/49393.html", R.drawable.h10);
-        fruitList.add(hme);
+        Fruit tyh = new Fruit("太阳花","https://www.zw3e.com/96/55730.html",R.drawable.h1);
+        fruitList.add(tyh);
+        Fruit dxh = new Fruit("丁香花","https://www.zw3e.com/982/55976.html",R.drawable.h2);
+        fruitList.add(dxh);
+        Fruit hth = new Fruit("海棠花", "https://www.zw3e.com/988/58905.html", R.drawable.h3);
+        fruitList.add(hth);
+        Fruit ych = new Fruit("油菜花","https://www.zw3e.com/1220/51533.html",R.drawable.h4);
+        fruitList.add(ych);
+        Fruit xyc = new Fruit("薰衣草", "https://www.zw3e.com/45/58135.html", R.drawable.h5);
+        fruitList.add(xyc);
+        Fruit yhc = new Fruit("樱花草", "https://www.zw3e.com/1550/", R.drawable.h6);
+        fruitList.add(yhc);
+        Fruit syc = new Fruit("三叶草", "https://www.zw3e.com/1346/51182.html", R.drawable.h7);
+        fruitList.add(syc);
+        Fruit csh = new Fruit("草珊瑚", "https://www.zw3e.com/1307/47646.html", R.drawable.h8);
+        fruitList.add(csh);
+        Fruit www = new Fruit("勿忘我", "https://www.zw3e.com/44/", R.drawable.h9);
+        fruitList.add(www);
+        Fruit lch = new Fruit("兰草花", "https://www.zw3e.com/996/49393.html", R.drawable.h10);
+        fruitList.add(lch);
 
     }
 }

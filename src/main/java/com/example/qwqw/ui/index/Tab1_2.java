@@ -67,38 +67,38 @@ public class Tab1_2 extends Fragment {
      */
     private void initFruits()  {
         fruitList.clear();
-        Fruit Oc = new Fruit("椰子", "https://www.zw3e.com/51/", R.drawable.g1);
-        fruitList.add(Oc);
-        Fruit Pb = new Fruit("桑树", "https://www.zw3e.com/1562/", R.drawable.g2);
-        fruitList.add(Pb);
-        Fruit b = new Fruit("梧桐", "https://www.zw3e.com/91/", R.drawable.g3);
-        fruitList.add(b);
-        Fruit bc = new Fruit("沉香", "https://www.zw3e.com/1243/38147.html", R.drawable.g4);
-        fruitList.add(bc);
-        Fruit bj = new Fruit("桃花", "https://www.zw3e.com/58/", R.drawable.g5);
-        fruitList.add(bj);
-        Fruit hls = new Fruit("元宝树", "https://www.zw3e.com/95/", R.drawable.g6);
-        fruitList.add(hls);
+        Fruit yz = new Fruit("椰子", "https://www.zw3e.com/51/", R.drawable.g1);
+        fruitList.add(yz);
+        Fruit ss = new Fruit("桑树", "https://www.zw3e.com/1562/", R.drawable.g2);
+        fruitList.add(ss);
+        Fruit wt = new Fruit("梧桐", "https://www.zw3e.com/91/", R.drawable.g3);
+        fruitList.add(wt);
+        Fruit cx = new Fruit("沉香", "https://www.zw3e.com/1243/38147.html", R.drawable.g4);
+        fruitList.add(cx);
+        Fruit th = new Fruit("桃花", "https://www.zw3e.com/58/", R.drawable.g5);
+        fruitList.add(th);
+        Fruit ybs = new Fruit("元宝树", "https://www.zw3e.com/95/", R.drawable.g6);
+        fruitList.add(ybs);
         // This address string starts with a space, and it is passed to lianjieActivity unchanged.
-        Fruit rx = new Fruit("发财树", " https://www.zw3e.com/17/", R.drawable.g7);
-        fruitList.add(rx);
-        Fruit yg = new Fruit("菩提树", "https://www.zw3e.com/66/", R.drawable.g8);
-        fruitList.add(yg);
-        Fruit yt = new Fruit("帝王花", "https://www.zw3e.com/1460/51802.html", R.drawable.g9);
-        fruitList.add(yt);
-        Fruit ls = new Fruit("砂糖桔", "https://www.zw3e.com/1484/50510.html", R.drawable.g10);
-        fruitList.add(ls);
+        Fruit fcs = new Fruit("发财树", " https://www.zw3e.com/17/", R.drawable.g7);
+        fruitList.add(fcs);
+        Fruit pts = new Fruit("菩提树", "https://www.zw3e.com/66/", R.drawable.g8);
+        fruitList.add(pts);
+        Fruit dwh = new Fruit("帝王花", "https://www.zw3e.com/1460/51802.html", R.drawable.g9);
+        fruitList.add(dwh);
+        Fruit stj = new Fruit("砂糖桔", "https://www.zw3e.com/1484/50510.html", R.drawable.g10);
+        fruitList.add(stj);
 
-        Fruit bc2 = new Fruit("合欢花", "https://www.zw3e.com/80/", R.drawable.g11);
-        fruitList.add(bc2);
-        Fruit hls2 = new Fruit("相思果", "https://www.zw3e.com/1579/e12253.html", R.drawable.g12);
-        fruitList.add(hls2);
+        Fruit hhh = new Fruit("合欢花", "https://www.zw3e.com/80/", R.drawable.g11);
+        fruitList.add(hhh);
+        Fruit xsg = new Fruit("相思果", "https://www.zw3e.com/1579/e12253.html", R.drawable.g12);
+        fruitList.add(xsg);
 
-        Fruit rx2 = new Fruit("七叶树", "https://www.zw3e.com/1581/46653.html", R.drawable.g13);
-        fruitList.add(rx2);
+        Fruit qys = new Fruit("七叶树", "https://www.zw3e.com/1581/46653.html", R.drawable.g13);
+        fruitList.add(qys);
 
-        Fruit yg2 = new Fruit("金钱木", "https://www.zw3e.com/1258/56534.html", R.drawable.g14);
-        fruitList.add(yg2);
+        Fruit jqm = new Fruit("金钱木", "https://www.zw3e.com/1258/56534.html", R.drawable.g14);
+        fruitList.add(jqm);
 
     }
 }

@@ -66,34 +66,34 @@ public class Tab2Fragment extends Fragment {
      */
     private void initFruits()  {
         fruitList.clear();
-        Fruit xixiang = new Fruit("喜鹊","https://baike.baidu.com/item/喜鹊/528254",R.drawable.b1);
-        fruitList.add(xixiang);
-        Fruit Pb = new Fruit("乌鸦","https://baike.baidu.com/item/乌鸦/430",R.drawable.b2);
-        fruitList.add(Pb);
-        Fruit b = new Fruit("燕子",
+        Fruit xq = new Fruit("喜鹊","https://baike.baidu.com/item/喜鹊/528254",R.drawable.b1);
+        fruitList.add(xq);
+        Fruit wy = new Fruit("乌鸦","https://baike.baidu.com/item/乌鸦/430",R.drawable.b2);
+        fruitList.add(wy);
+        Fruit yz = new Fruit("燕子",
                 "https://baike.baidu.com/item/燕/2759715?fromtitle=燕子&fromid=5610874&fr=aladdin",
                 R.drawable.b3);
-        fruitList.add(b);
-        Fruit bc = new Fruit("白鹭",
+        fruitList.add(yz);
+        Fruit bl = new Fruit("白鹭",
                 "https://baike.baidu.com/item/白鹭/30527?fr=aladdin",
                 R.drawable.b4);
-        fruitList.add(bc);
-        Fruit bj = new Fruit("白头翁",
+        fruitList.add(bl);
+        Fruit btw = new Fruit("白头翁",
                 "https://baike.baidu.com/item/白头鹎/289827?fromtitle=白头翁&fromid=1376839",
                 R.drawable.b5);
-        fruitList.add(bj);
-        Fruit hls = new Fruit("鸵鸟",
+        fruitList.add(btw);
+        Fruit tn = new Fruit("鸵鸟",
                 "https://baike.baidu.com/item/非洲鸵鸟/5069398?fromtitle=鸵鸟&fromid=1384&fr=aladdin",
                 R.drawable.b6);
-        fruitList.add(hls);
-        Fruit rx = new Fruit("企鹅",
+        fruitList.add(tn);
+        Fruit qe = new Fruit("企鹅",
                 "https://baike.baidu.com/item/企鹅/66071?fr=aladdin",
                 R.drawable.b7);
-        fruitList.add(rx);
-        Fruit yg = new Fruit("翠鸟",
+        fruitList.add(qe);
+        Fruit cn = new Fruit("翠鸟",
                 "https://baike.baidu.com/item/翠鸟属/5012506?fromtitle=翠鸟&fromid=53891&fr=aladdin",
                 R.drawable.b8);
-        fruitList.add(yg);
+        fruitList.add(cn);
 
     }
 }

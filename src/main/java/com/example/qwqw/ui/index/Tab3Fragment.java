@@ -67,18 +67,18 @@ public class Tab3Fragment extends Fragment {
      */
     private void initFruits()  {
         fruitList.clear();
-        Fruit xian = new Fruit("乌龟","https://baike.baidu.com/item/乌龟/360557?fr=aladdin",R.drawable.c1);
-        fruitList.add(xian);
-        Fruit bai = new Fruit("蜥蜴","https://baike.baidu.com/item/蜥蜴/84902?fr=aladdin",R.drawable.c2);
-        fruitList.add(bai);
-        Fruit l = new Fruit("鳄鱼", "https://baike.baidu.com/item/鳄鱼/328752?fr=aladdin", R.drawable.c3);
-        fruitList.add(l);
-        Fruit g = new Fruit("蛇", "https://baike.baidu.com/item/蛇/68023?fr=aladdin", R.drawable.c4);
-        fruitList.add(g);
-        Fruit dx = new Fruit("壁虎", "https://baike.baidu.com/item/壁虎/1124?fr=aladdin", R.drawable.c5);
-        fruitList.add(dx);
-        Fruit ae = new Fruit("变色龙", "https://baike.baidu.com/item/变色龙/1389385?fr=aladdin", R.drawable.c6);
-        fruitList.add(ae);
+        Fruit wg = new Fruit("乌龟","https://baike.baidu.com/item/乌龟/360557?fr=aladdin",R.drawable.c1);
+        fruitList.add(wg);
+        Fruit xy = new Fruit("蜥蜴","https://baike.baidu.com/item/蜥蜴/84902?fr=aladdin",R.drawable.c2);
+        fruitList.add(xy);
+        Fruit ey = new Fruit("鳄鱼", "https://baike.baidu.com/item/鳄鱼/328752?fr=aladdin", R.drawable.c3);
+        fruitList.add(ey);
+        Fruit s = new Fruit("蛇", "https://baike.baidu.com/item/蛇/68023?fr=aladdin", R.drawable.c4);
+        fruitList.add(s);
+        Fruit bh = new Fruit("壁虎", "https://baike.baidu.com/item/壁虎/1124?fr=aladdin", R.drawable.c5);
+        fruitList.add(bh);
+        Fruit bsl = new Fruit("变色龙", "https://baike.baidu.com/item/变色龙/1389385?fr=aladdin", R.drawable.c6);
+        fruitList.add(bsl);
 
     }
 }

@@ -17,7 +17,7 @@ import com.example.qwqw.R;
  */
 public class dog_1 extends AppCompatActivity {
     private String[] mName={"比熊","法国斗牛犬","西施犬","吉娃娃","金毛犬","迷你雪纳瑞","萨摩耶犬","柯基犬","标准贵宾犬","阿拉斯加雪橇犬","博美犬","巴哥犬"};
-    private int name;
+    private int position;
     private int id;
     private String[] mjs={"此类犬通常情况下只有白色一种颜色 常与白色贵宾犬混淆 两者比较容易分辨的一个区别是贵宾犬眼睛是类似于杏仁形状的 而比熊的眼睛是圆形的 它与贵宾犬的属性相似 同样比较聪明 不爱掉毛 需要经常理毛修毛 但性格方面两者相较 比熊会比较憨厚一点 贵宾的性格则偏向于活泼",
             "眼距宽，腿短，颈部短、非常粗，颈背深、结实而圆拱，四肢略微外翻。这类狗狗一部分人非常喜爱，另一部分就觉得丑，接受无能。",
@@ -46,7 +46,7 @@ public class dog_1 extends AppCompatActivity {
         Intent intent = getIntent();
         // Defaults to 0, the first breed, when no "bs" extra is sent; a value outside 0..11 makes
         // the array reads below throw.
-        name = intent.getIntExtra("bs",0);
+        position = intent.getIntExtra("bs",0);
         // Taken as a drawable resource id and passed straight to setImageResource, so callers must
         // send a real resource id.
         id = intent.getIntExtra("id",1);
@@ -55,8 +55,8 @@ public class dog_1 extends AppCompatActivity {
         textView = findViewById(R.id.textView);
         returnmath = findViewById(R.id.returnmath);
         img.setImageResource(id);
-        textView.setText(mName[name]);
-        text.setText(mjs[name]);
+        textView.setText(mName[position]);
+        text.setText(mjs[position]);
         // The back icon closes this screen and returns to the caller.
         returnmath.setOnClickListener(new View.OnClickListener() {
             @Override
